@@ -58,11 +58,11 @@ object CreateMedicalVocabularyResponse {
      */
     def asEditable: CreateMedicalVocabularyResponse =
       CreateMedicalVocabularyResponse(
-        vocabularyName.map(value => value),
-        languageCode.map(value => value),
-        vocabularyState.map(value => value),
-        lastModifiedTime.map(value => value),
-        failureReason.map(value => value)
+        vocabularyName,
+        languageCode,
+        vocabularyState,
+        lastModifiedTime,
+        failureReason
       )
     def vocabularyName: Optional[primitives.VocabularyName]
     def languageCode: Optional[LanguageCode]
